@@ -1,0 +1,12 @@
+// Stand-in for Epic Fight's event deciding if a player's model is drawn.
+package yesman.epicfight.api.client.event.types.render;
+
+import yesman.epicfight.client.world.capabilites.entitypatch.player.AbstractClientPlayerPatch;
+
+public class ValidatePlayerModelEvent {
+    final AbstractClientPlayerPatch<?> playerPatch;
+    public boolean shouldRender = true;
+    public ValidatePlayerModelEvent(AbstractClientPlayerPatch<?> playerPatch) { this.playerPatch = playerPatch; }
+    public AbstractClientPlayerPatch<?> getPlayerPatch() { return playerPatch; }
+    public void setShouldRender(boolean shouldRender) { this.shouldRender = shouldRender; }
+}
