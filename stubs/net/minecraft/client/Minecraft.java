@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: holds the local player, null before a world is joined.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod list: the ids of the mods that the game loaded.
+// Stand-in for NeoForge's mod list.
 package net.neoforged.fml;
 
 public class ModList extends java.util.HashSet<String> {

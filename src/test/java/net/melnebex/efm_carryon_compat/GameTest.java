@@ -1,4 +1,4 @@
-// The start: plays the game's part (NeoForge, Carry On, Epic Fight, Mixin) and tests the jobs.
+// The start: plays the game's part and tests the jobs.
 package net.melnebex.efm_carryon_compat;
 
 import static org.junit.Assert.*;
@@ -45,6 +45,7 @@ public class GameTest {
         assertTrue(handDrawn(other));
         assertTrue(handDrawn(null));
         ModList.get().clear();
+        assertTrue(modelDrawn(carrier));
         assertTrue(handDrawn(carrier));
     }
 }

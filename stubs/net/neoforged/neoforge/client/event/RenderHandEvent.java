@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's first-person hand render event.
+// Stand-in for NeoForge's hand render event.
 package net.neoforged.neoforge.client.event;
 
 public class RenderHandEvent {

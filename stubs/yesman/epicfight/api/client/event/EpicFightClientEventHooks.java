@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight's client hooks: a hook hands each posted event to its listeners.
+// Stand-in for Epic Fight's client hooks.
 package yesman.epicfight.api.client.event;
 
 import java.util.function.Consumer;

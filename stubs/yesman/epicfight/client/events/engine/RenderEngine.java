@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight's render engine, the mixin's target.
+// Stand-in for Epic Fight's render engine.
 package yesman.epicfight.client.events.engine;
 
 public class RenderEngine {

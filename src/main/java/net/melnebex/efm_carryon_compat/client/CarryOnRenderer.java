@@ -1,6 +1,7 @@
 package net.melnebex.efm_carryon_compat.client;
 
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.fml.ModList;
 import net.melnebex.efm_carryon_compat.compat.CarryOnCompat;
 
 import yesman.epicfight.api.client.event.EpicFightClientEventHooks;
@@ -21,7 +22,7 @@ public class CarryOnRenderer {
         @SuppressWarnings("resource")
         Player player = (Player) (Object) playerPatch.getOriginal();
         // Only ever sets the flag to false, so in every other case the existing decision stands.
-        if (CarryOnCompat.isCarrying(player)) {
+        if (ModList.get().isLoaded("carryon") && CarryOnCompat.isCarrying(player)) {
             event.setShouldRender(false);
         }
     }

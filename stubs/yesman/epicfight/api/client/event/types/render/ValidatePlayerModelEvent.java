@@ -1,4 +1,4 @@
-// Stand-in for Epic Fight's event deciding if a player's model is drawn.
+// Stand-in for Epic Fight's player model event.
 package yesman.epicfight.api.client.event.types.render;
 
 import yesman.epicfight.client.world.capabilites.entitypatch.player.AbstractClientPlayerPatch;
