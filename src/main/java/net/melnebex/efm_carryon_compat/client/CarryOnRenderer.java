@@ -20,7 +20,7 @@ public class CarryOnRenderer {
     private static void onValidatePlayerModel(ValidatePlayerModelEvent event) {
         AbstractClientPlayerPatch<?> playerPatch = event.getPlayerPatch();
         @SuppressWarnings("resource")
-        Player player = (Player) (Object) playerPatch.getOriginal();
+        Player player = (Player) playerPatch.getOriginal();
         // Only ever sets the flag to false, so in every other case the existing decision stands.
         if (ModList.get().isLoaded("carryon") && CarryOnCompat.isCarrying(player)) {
             event.setShouldRender(false);
